@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks, serving as block states and materials too.
+// Stand-in for Minecraft's blocks, block states and materials.
 package net.minecraft.init;
 
 public enum Blocks {
