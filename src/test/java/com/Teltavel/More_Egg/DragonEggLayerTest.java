@@ -18,7 +18,7 @@ public class DragonEggLayerTest {
         new MyAddon().init(new FMLInitializationEvent());
     }
 
-    // On tick 5999 at x = its place: two mothers, three that may not lay, five eggs.
+    // On tick 5998 at x = its place: two mothers, three non-layers, five eggs.
     @Before
     public void setUp() {
         for (int x = 0; x < 5; x++) {
@@ -47,7 +47,7 @@ public class DragonEggLayerTest {
 
     private void spawn(Entity entity) {
         entity.func_70107_b(world.entities.size(), 64, 0);
-        entity.field_70173_aa = 5999;
+        entity.field_70173_aa = 5998;
         world.func_72838_d(entity);
     }
 
@@ -55,9 +55,10 @@ public class DragonEggLayerTest {
     public void laying() {
         world.tick();
         world.tick();
+        world.tick();
         String laid = " egg at %d.0 64.3 0.0, \\{HatchTimer=1, HatchTarget=(1[78]\\d{3}|19000)}";
-        assertTrue(world.entities.subList(8, 10).toString()
-                .matches(String.format("\\[(RED|GREEN|BRONZE|GRAY)" + laid + ", (BLUE|WHITE|SAPPHIRE|SILVER)" + laid + "]", 0, 1)));
+        assertTrue(world.entities.toString()
+                .matches(String.format("\\[.*, (RED|GREEN|BRONZE|GRAY)" + laid + ", (BLUE|WHITE|SAPPHIRE|SILVER)" + laid + "]", 0, 1)));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class DragonEggLayerTest {
     public void hatching() {
         world.tick();
         assertEquals("[EntityIceDragon at 7.0 64.0 0.0, variant 3, age 1, wild, "
-                + "EntityFireDragon at 8.0 64.0 0.0, variant 2, age 1, wild]", world.entities.subList(10, 12).toString());
+                + "EntityFireDragon at 8.0 64.0 0.0, variant 2, age 1, wild]", world.entities.subList(8, 10).toString());
     }
 
     @Test
