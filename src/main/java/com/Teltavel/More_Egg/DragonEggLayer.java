@@ -48,7 +48,7 @@ public class DragonEggLayer {
 
                 // 如果 当前计时 < 目标计时 且 < 36000 → 继续孵化（火蛋清除火焰，冰蛋清除液体）
                 // 否则 → 野生龙（原地破壳）
-                if (currentTicks < targetTicks && currentTicks < 36000) {
+                if (currentTicks < targetTicks && currentTicks < AUTO_HATCH_LIMIT) {
                     BlockPos pos = new BlockPos(egg.field_70165_t, egg.field_70163_u, egg.field_70161_v);
                     // Treats the first four EnumDragonEgg constants as fire eggs; hatchWildDragon
                     // uses the same split.
